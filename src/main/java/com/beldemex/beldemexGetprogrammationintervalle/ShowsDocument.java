@@ -116,7 +116,7 @@ public interface ShowsDocument extends XmlObject {
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             com.beldemex.beldemexGetprogrammationintervalle.ShowsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s44ECEC60A8614CAFC2B476A5D02FB341").resolveHandle("shows34ebdoctype");
+            "schemaorg_apache_xmlbeans.system.s44ECEC60A8614CAFC2B476A5D02FB341").resolveHandle("shows8801doctype");
 
     /**
      * Gets the "shows" element
@@ -157,7 +157,7 @@ public interface ShowsDocument extends XmlObject {
 
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 com.beldemex.beldemexGetprogrammationintervalle.ShowsDocument.Shows.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s44ECEC60A8614CAFC2B476A5D02FB341").resolveHandle("showsce4delemtype");
+                "schemaorg_apache_xmlbeans.system.s44ECEC60A8614CAFC2B476A5D02FB341").resolveHandle("shows043felemtype");
 
         /**
          * Gets array of all "show" elements
@@ -223,7 +223,7 @@ public interface ShowsDocument extends XmlObject {
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     com.beldemex.beldemexGetprogrammationintervalle.ShowsDocument.Shows.Show.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s44ECEC60A8614CAFC2B476A5D02FB341").resolveHandle("show4006elemtype");
+                    "schemaorg_apache_xmlbeans.system.s44ECEC60A8614CAFC2B476A5D02FB341").resolveHandle("show6686elemtype");
 
             /**
              * Gets the "numSalle" element
