@@ -90,13 +90,13 @@ public class ShowsDocumentTest {
     }
 
     @Test
-    public void job1ParsesXmlText() throws Exception {
+    public void parsesXmlText() throws Exception {
         assertSample(sample());
         assertSample(ShowsDocument.Factory.parse(new StringReader(sample().xmlText())));
     }
 
     @Test
-    public void job2ParsesXmlApis() throws Exception {
+    public void parsesXmlApis() throws Exception {
         String xml = sample().xmlText();
         assertSample(ShowsDocument.Factory.parse(
                 XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml))));
@@ -107,7 +107,7 @@ public class ShowsDocumentTest {
     }
 
     @Test
-    public void job3CreatesAndWritesADocument() throws Exception {
+    public void createsAndWritesADocument() throws Exception {
         ShowsDocument doc = ShowsDocument.Factory.newInstance();
         doc.addNewShows().addNewShow().setNomSalle("Salle 1");
         ShowsDocument read = ShowsDocument.Factory.parse(doc.xmlText());
@@ -123,7 +123,7 @@ public class ShowsDocumentTest {
     }
 
     @Test
-    public void job4ReadsTheListOfShows() throws Exception {
+    public void readsTheListOfShows() throws Exception {
         Shows shows = sample().getShows();
         assertEquals(2, shows.sizeOfShowArray());
         assertArrayEquals(new String[] {"numSalle-1", "numSalle-2"}, halls(shows));
@@ -131,7 +131,7 @@ public class ShowsDocumentTest {
     }
 
     @Test
-    public void job5EditsTheListOfShows() throws Exception {
+    public void editsTheListOfShows() throws Exception {
         Shows shows = sample().getShows();
         shows.addNewShow().setNumSalle("last");
         shows.insertNewShow(0).setNumSalle("first");
@@ -144,7 +144,7 @@ public class ShowsDocumentTest {
     }
 
     @Test
-    public void job6ReadsAndWritesEachFieldAsText() throws Exception {
+    public void readsAndWritesEachFieldAsText() throws Exception {
         Show[] shows = sample().getShows().getShowArray();
         Show built = Show.Factory.newInstance();
         for (String field : fields()) {
@@ -156,7 +156,7 @@ public class ShowsDocumentTest {
     }
 
     @Test
-    public void job7ReadsAndWritesEachFieldAsXmlValue() throws Exception {
+    public void readsAndWritesEachFieldAsXmlValue() throws Exception {
         Show show = sample().getShows().getShowArray(1);
         for (String field : fields()) {
             assertEquals(field + "-2", ((XmlString) call(show, "xget", field)).getStringValue());
@@ -167,7 +167,7 @@ public class ShowsDocumentTest {
     }
 
     @Test
-    public void job8ValidatesAgainstTheSchema() throws Exception {
+    public void validatesAgainstTheSchema() throws Exception {
         assertTrue(sample().validate());
         ShowsDocument built = ShowsDocument.Factory.newInstance();
         built.addNewShows();
